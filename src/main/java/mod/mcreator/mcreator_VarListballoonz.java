@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; kept as an empty class for the mod's shared state.
+ */
+public class mcreator_VarListballoonz {
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rCPIronBalloon extends balloonz.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_ironBalloon.block, (int) (1));
+		// Eight of the same item surround a silly red balloon, which is the first tier of the
+		// chain.
+		Object[] recipe = {"012",
+			"345",
+			"678",
+			'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_sillyRedBalloon.block, (int) (1))),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+			'8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+		};
+		// Registers the shaped 3x3 recipe under this mod's namespace.
+		GameRegistry.addShapedRecipe(new ResourceLocation("balloonz:rcpironballoon"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
