@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's living entity: only a type here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+    public EntityLivingBase(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's vanilla blocks that the recipes use.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+    public static final Block field_150343_Z = new Block("minecraft:obsidian");
+}
