@@ -8,6 +8,6 @@ public class mcreator_diamondBalloon extends balloonz.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block, "diamondballoon");
+        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block);
     }
 }

@@ -8,6 +8,6 @@ public class mcreator_goldBalloon extends balloonz.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block, "goldballoon");
+        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block);
     }
 }

@@ -8,6 +8,6 @@ public class mcreator_ironBalloon extends balloonz.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block, "ironballoon");
+        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block);
     }
 }

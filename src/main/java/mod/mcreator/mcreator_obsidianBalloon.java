@@ -8,6 +8,6 @@ public class mcreator_obsidianBalloon extends balloonz.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block, "obsidianballoon");
+        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block);
     }
 }

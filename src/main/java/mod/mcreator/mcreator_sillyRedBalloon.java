@@ -15,7 +15,7 @@ public class mcreator_sillyRedBalloon extends balloonz.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemCustom.bindModel(event, block, "sillyredballoon");
+        ItemCustom.bindModel(event, block);
     }
 
     /**
@@ -33,13 +33,13 @@ public class mcreator_sillyRedBalloon extends balloonz.ModElement {
         }
 
         /**
-         * The model is bound only on the client, because Minecraft's client singleton does not exist
-         * on a dedicated server.
+         * Binds the item's model, named as the item is registered. The model is bound only on the
+         * client, because Minecraft's client singleton does not exist on a dedicated server.
          */
-        public static void bindModel(FMLInitializationEvent event, Item item, String name) {
+        public static void bindModel(FMLInitializationEvent event, Item item) {
             if (event.getSide() == Side.CLIENT) {
                 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-                        new ModelResourceLocation("balloonz:" + name, "inventory"));
+                        new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
             }
         }
     }
