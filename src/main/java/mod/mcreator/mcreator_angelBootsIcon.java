@@ -13,11 +13,11 @@ public class mcreator_angelBootsIcon extends balloonz.ModElement {
     /**
      * Created and registered as soon as the class loads.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("balloonz:angelbootsicon", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("balloonz:angelbootsicon", "inventory"));
         }
     }
     /**

@@ -4,10 +4,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_obsidianBalloon extends balloonz.ModElement {
-    public static Item block = new mcreator_sillyRedBalloon.ItemCustom("obsidianballoon");
+    public static Item item = new mcreator_sillyRedBalloon.ItemCustom("obsidianballoon");
 
     @Override
     public void load(FMLInitializationEvent event) {
-        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, block);
+        mcreator_sillyRedBalloon.ItemCustom.bindModel(event, item);
     }
 }

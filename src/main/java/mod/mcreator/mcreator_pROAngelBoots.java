@@ -19,7 +19,7 @@ public class mcreator_pROAngelBoots extends balloonz.ModElement {
         if (entity instanceof EntityPlayerMP)
             mcreator_aCHAngelBoots.trigger.triggerAdvancement(((EntityPlayerMP) entity));
         // No fall damage unless a weight is carried
-        if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weight.block, (int) (1)))) {
+        if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weight.item, (int) (1)))) {
             // Clearing the fall distance every tick cancels landing damage. The cast in the
             // condition assumes that any living entity is a player.
             entity.field_70143_R = 0;

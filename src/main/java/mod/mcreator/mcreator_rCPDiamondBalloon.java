@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rCPDiamondBalloon extends balloonz.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_diamondBalloon.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_diamondBalloon.item, (int) (1));
 		// A full 3x3 grid with eight of the same item around a gold balloon in the center, so each
 		// balloon tier upgrades the previous one.
 		Object[] recipe = {"012",
@@ -20,7 +20,7 @@ public class mcreator_rCPDiamondBalloon extends balloonz.ModElement {
 			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_goldBalloon.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_goldBalloon.item, (int) (1))),
 			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 			'6', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rCPGoldBalloon extends balloonz.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_goldBalloon.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_goldBalloon.item, (int) (1));
 		// Eight of the same item surround an iron balloon, making this the tier above iron.
 		Object[] recipe = {"012",
 			"345",
@@ -19,7 +19,7 @@ public class mcreator_rCPGoldBalloon extends balloonz.ModElement {
 			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
 			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
 			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_ironBalloon.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_ironBalloon.item, (int) (1))),
 			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
 			'6', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
 			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rCPIronBalloon extends balloonz.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_ironBalloon.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_ironBalloon.item, (int) (1));
 		// Eight of the same item surround a silly red balloon, which is the first tier of the
 		// chain.
 		Object[] recipe = {"012",
@@ -20,7 +20,7 @@ public class mcreator_rCPIronBalloon extends balloonz.ModElement {
 			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
 			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
 			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_sillyRedBalloon.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_sillyRedBalloon.item, (int) (1))),
 			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
 			'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
 			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),

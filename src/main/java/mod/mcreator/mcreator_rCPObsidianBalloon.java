@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rCPObsidianBalloon extends balloonz.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_obsidianBalloon.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_obsidianBalloon.item, (int) (1));
 		// Eight blocks surround a diamond balloon in the center. This uses Blocks, not Items,
 		// because the ingredient is a block.
 		Object[] recipe = {"012",
@@ -20,7 +20,7 @@ public class mcreator_rCPObsidianBalloon extends balloonz.ModElement {
 			'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
 			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
 			'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondBalloon.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondBalloon.item, (int) (1))),
 			'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
 			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
 			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rCPSillyRedBalloon extends balloonz.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_sillyRedBalloon.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_sillyRedBalloon.item, (int) (1));
 		// Digit 6 is missing because the blank spaces in the third row stand for empty slots, so
 		// only the center bottom slot is filled there.
 		Object[] recipe = {"012","345"," 7 ",

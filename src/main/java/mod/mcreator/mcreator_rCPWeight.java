@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rCPWeight extends balloonz.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_weight.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_weight.item, (int) (1));
 		// The leading and trailing blanks leave the top corners empty, so only seven slots use the
 		// same item. There are no keys 0 and 2.
 		Object[] recipe = {

@@ -11,11 +11,11 @@ public class mcreator_sillyRedBalloon extends balloonz.ModElement {
     /**
      * Created and registered as soon as the class loads. The creative tab shows it as its icon.
      */
-    public static Item block = new ItemCustom("sillyredballoon");
+    public static Item item = new ItemCustom("sillyredballoon");
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemCustom.bindModel(event, block);
+        ItemCustom.bindModel(event, item);
     }
 
     /**

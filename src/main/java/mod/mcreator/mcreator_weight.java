@@ -14,14 +14,14 @@ public class mcreator_weight extends balloonz.ModElement {
      * Created and registered as soon as the class loads. The angel boots procedure looks this item
      * up in the player's inventory.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
             // The model is bound only on the client, because Minecraft's client singleton does not
             // exist on a dedicated server.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
                     new ModelResourceLocation("balloonz:weight", "inventory"));
         }
     }

@@ -51,7 +51,7 @@ class balloonzTest {
             assertEquals("balloonz:" + name + "#inventory", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item)));
             assertSame(name.equals("angelbootsicon") ? null : mcreator_ballonZTab.tab, item.func_77640_w(), name);
         }
-        assertSame(mcreator_sillyRedBalloon.block, mcreator_ballonZTab.tab.func_78016_d().func_77973_b());
+        assertSame(mcreator_sillyRedBalloon.item, mcreator_ballonZTab.tab.func_78016_d().func_77973_b());
     }
 
     static void assertRecipe(String name, int width, int height, Item output, Item... slots) {
@@ -68,10 +68,10 @@ class balloonzTest {
     @Test
     void recipes() {
         Item leather = Items.field_151116_aA, feather = Items.field_151008_G, iron = Items.field_151042_j, diamond = Items.field_151045_i;
-        assertRecipe("rcpsillyredballoon", 3, 3, mcreator_sillyRedBalloon.block,
+        assertRecipe("rcpsillyredballoon", 3, 3, mcreator_sillyRedBalloon.item,
                 leather, Items.field_151121_aF, leather, feather, Items.field_151007_F, feather, null, Items.field_151058_ca, null);
-        Item[] tiers = {mcreator_sillyRedBalloon.block, mcreator_ironBalloon.block, mcreator_goldBalloon.block,
-                mcreator_diamondBalloon.block, mcreator_obsidianBalloon.block};
+        Item[] tiers = {mcreator_sillyRedBalloon.item, mcreator_ironBalloon.item, mcreator_goldBalloon.item,
+                mcreator_diamondBalloon.item, mcreator_obsidianBalloon.item};
         Item[] rings = {iron, Items.field_151043_k, diamond, new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()};
         for (int tier = 1; tier < tiers.length; tier++) {
             Item[] slots = new Item[9];
@@ -79,7 +79,7 @@ class balloonzTest {
             slots[4] = tiers[tier - 1];
             assertRecipe("rcp" + ITEMS.get(3 + tier), 3, 3, tiers[tier], slots);
         }
-        assertRecipe("rcpweight", 3, 3, mcreator_weight.block, null, iron, null, iron, iron, iron, iron, iron, iron);
+        assertRecipe("rcpweight", 3, 3, mcreator_weight.item, null, iron, null, iron, iron, iron, iron, iron, iron);
         assertRecipe("rcpangelboots", 3, 2, mcreator_angelBoots.boots, feather, Items.field_151167_ab, feather, diamond, Items.field_151123_aH, diamond);
     }
 
@@ -102,7 +102,7 @@ class balloonzTest {
             player.field_70143_R = 10;
             mcreator_angelBoots.boots.onArmorTick(player.field_70170_p, player, new ItemStack(mcreator_angelBoots.boots, 1));
             assertEquals(expected, player.field_70143_R);
-            player.field_71071_by.func_70441_a(new ItemStack(mcreator_weight.block, 1));
+            player.field_71071_by.func_70441_a(new ItemStack(mcreator_weight.item, 1));
         }
         assertTrue(done(player, "balloonz:achangelboots"));
     }
