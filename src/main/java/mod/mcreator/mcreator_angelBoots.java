@@ -23,15 +23,15 @@ public class mcreator_angelBoots extends balloonz.ModElement {
     static {
         // One material serves all four pieces; the armor values are 1 in each slot and the
         // toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELBOOTS", "angel_boots_armor", 25, new int[]{1, 1, 1, 1}, 0, null, (float) 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELBOOTS", "angel_boots_armor", 25, new int[]{1, 1, 1, 1}, 0, null, (float) 0);
         // Helmet, chest and legs are built and given models below, but only the boots are passed
         // to the item registry.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelbootshelmet").func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelbootsbody").func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angelbootslegs").func_77625_d(1);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelbootshelmet").func_77625_d(1);
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelbootsbody").func_77625_d(1);
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("angelbootslegs").func_77625_d(1);
         // Runs every tick while these boots are worn, and hands the wearer to the procedure that
         // clears fall damage.
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // The coordinates are truncated to whole blocks, and the procedure never reads
@@ -40,9 +40,9 @@ public class mcreator_angelBoots extends balloonz.ModElement {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_pROAngelBoots.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_pROAngelBoots.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("angelbootsboots").func_77625_d(1).setRegistryName("angelbootsboots");

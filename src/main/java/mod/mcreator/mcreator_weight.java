@@ -47,13 +47,13 @@ public class mcreator_weight extends balloonz.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             // A use duration of 0 means the item has no hold-to-use action.
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Mining speed 1 is the same as an empty hand.
             return 1F;
         }
