@@ -23,7 +23,7 @@ public class mcreator_angelBoots extends balloonz.ModElement {
     static {
         // One material serves all four pieces; the armor values are 1 in each slot and the
         // toughness is 0.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELBOOTS", "angel_boots_armor", 25, new int[]{1, 1, 1, 1}, 0, null, (float) 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELBOOTS", "angel_boots_armor", 25, new int[]{1, 1, 1, 1}, 0, null, 0);
         // Helmet, chest and legs are built and given models below, but only the boots are passed
         // to the item registry.
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelbootshelmet").func_77625_d(1);
@@ -34,16 +34,9 @@ public class mcreator_angelBoots extends balloonz.ModElement {
         boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // The coordinates are truncated to whole blocks, and the procedure never reads
-                // them.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                {
-                    HashMap<String, Object> dependencies = new HashMap<>();
-                    dependencies.put("entity", entity);
-                    mcreator_pROAngelBoots.executeProcedure(dependencies);
-                }
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                mcreator_pROAngelBoots.executeProcedure(dependencies);
             }
         }.func_77655_b("angelbootsboots").func_77625_d(1).setRegistryName("angelbootsboots");
         // Registration happens once, when the class is first loaded, so touching this class twice

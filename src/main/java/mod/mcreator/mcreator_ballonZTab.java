@@ -12,7 +12,7 @@ public class mcreator_ballonZTab extends balloonz.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_sillyRedBalloon.item, (int) (1));
+            return new ItemStack(mcreator_sillyRedBalloon.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

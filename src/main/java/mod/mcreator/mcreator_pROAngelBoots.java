@@ -17,9 +17,9 @@ public class mcreator_pROAngelBoots extends balloonz.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // The advancement is only granted on the server-side player object.
         if (entity instanceof EntityPlayerMP)
-            mcreator_aCHAngelBoots.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+            mcreator_aCHAngelBoots.trigger.triggerAdvancement((EntityPlayerMP) entity);
         // No fall damage unless a weight is carried
-        if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weight.item, (int) (1)))) {
+        if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weight.item, 1))) {
             // Clearing the fall distance every tick cancels landing damage. The cast in the
             // condition assumes that any living entity is a player.
             entity.field_70143_R = 0;

@@ -40,6 +40,6 @@ public class mcreator_pRORoot extends balloonz.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityPlayerMP)
-            mcreator_aCHRootBalloonZ.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+            mcreator_aCHRootBalloonZ.trigger.triggerAdvancement((EntityPlayerMP) entity);
     }
 }
